@@ -1,0 +1,4 @@
+// Niagara stand-in.
+package javax.baja.sys;
+
+public class BObject {}
